@@ -1,0 +1,25 @@
+// Stand-in for Fabric API's creative tab events: one event a tab.
+package net.fabricmc.fabric.api.creativetab.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+
+public final class CreativeModeTabEvents {
+	private static final Map<ResourceKey<CreativeModeTab>, Event<ModifyOutput>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyOutput> modifyOutputEvent(ResourceKey<CreativeModeTab> tab) {
+		return EVENTS.computeIfAbsent(tab, key -> new Event<>(new ArrayList<>()));
+	}
+
+	public interface ModifyOutput {
+		void modifyOutput(FabricCreativeModeTabOutput output);
+	}
+
+	private CreativeModeTabEvents() {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's creative tab keys.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public final class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = new ResourceKey<>(
+			Identifier.fromNamespaceAndPath("minecraft", "creative_mode_tab"),
+			Identifier.fromNamespaceAndPath("minecraft", "food_and_drinks"));
+
+	private CreativeModeTabs() {
+	}
+}
